@@ -31,12 +31,11 @@ class Data1DetailActivity : BaseActivity() {
         GlideImageLoader.create(aLogo).loadImage(data?.aLogo)
         GlideImageLoader.create(bLogo).loadImage(data?.bLogo)
         titleBar.centerTextView.text = "${data?.a}vs${data?.b}"
-        // -1 is LayoutParams.MATCH_PARENT, so the web view fills the container both ways; loading
-        // of data?.url starts as soon as the view is built.
+        // Loading of data?.url starts as soon as the view is built.
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(container, LinearLayout.LayoutParams(
-                        -1,
-                        -1
+                        LinearLayout.LayoutParams.MATCH_PARENT,
+                        LinearLayout.LayoutParams.MATCH_PARENT
                 ))
                 .useDefaultIndicator()// 使用默认进度条
                 .setWebChromeClient(mWebChromeClient)
