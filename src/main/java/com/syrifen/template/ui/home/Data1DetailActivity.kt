@@ -23,8 +23,7 @@ class Data1DetailActivity : BaseActivity() {
     var data: Data1? = null
 
     override fun initView() {
-        // String templates print a null data field as the literal text "null" in the title and
-        // heading.
+        data = intent.getSerializableExtra("data") as Data1?
         tvTitle.text = "小组赛 第3轮| ${data?.time}"
         tvA.text = data?.a
         tvB.text = data?.b
